@@ -1,0 +1,4 @@
+package com.syretor.wxsdk.msg;
+
+public class Msg4Image {
+}
